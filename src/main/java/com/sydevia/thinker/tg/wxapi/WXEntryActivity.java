@@ -6,9 +6,9 @@ import android.os.Bundle;
 import com.sydevia.thinker.tg.util.AppLogger;
 import com.sydevia.thinker.tg.util.TraceLog;
 import com.sydevia.thinker.tg.thirdsdk.wechat.WxApiManager;
-import com.tencent.mm.sdk.modelbase.BaseReq;
-import com.tencent.mm.sdk.modelbase.BaseResp;
-import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 /**
  * Entry point for WeChat SDK callbacks, which are handed to WxApiManager.
