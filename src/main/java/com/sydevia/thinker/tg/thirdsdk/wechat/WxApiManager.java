@@ -34,7 +34,7 @@ public class WxApiManager {
         return INSTANCE;
     }
 
-    public synchronized void init(Context context) {
+    public void init(Context context) {
         if (api == null) {
             api = WXAPIFactory.createWXAPI(context.getApplicationContext(), APP_ID);
         }
@@ -51,9 +51,8 @@ public class WxApiManager {
 
     public void onResponse(BaseResp resp) {
         AppLogger.log("wx response type:" + resp.getType() + " errCode:" + resp.errCode + " " + resp.errStr);
-        ResponseListener listener = responseListener;
-        if (listener != null) {
-            listener.onResponse(resp);
+        if (responseListener != null) {
+            responseListener.onResponse(resp);
         }
     }
 }
