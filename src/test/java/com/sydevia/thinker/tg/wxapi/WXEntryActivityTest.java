@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 
 import com.sydevia.thinker.tg.ThinkerApplication;
 import com.sydevia.thinker.tg.thirdsdk.wechat.WxApiManager;
