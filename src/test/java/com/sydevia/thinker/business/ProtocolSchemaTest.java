@@ -77,7 +77,7 @@ public class ProtocolSchemaTest {
         assertEquals(withUser, roundTrip(withUser));
     }
 
-    /** Each descriptor field holds the message of its own name, and each table field is filled. */
+    /** Each descriptor field holds the message of its own name, and each table field is built on that message. */
     @Test
     public void assignersFillEveryFieldWithItsOwnMessage() throws Exception {
         assertAssigned(JDataProto.class, JDataProto.getDescriptor(), 21);
@@ -86,6 +86,8 @@ public class ProtocolSchemaTest {
 
     private static void assertAssigned(Class<?> proto, Descriptors.FileDescriptor file, int messages) throws Exception {
         int descriptors = 0;
+        Field tableDescriptor = GeneratedMessage.FieldAccessorTable.class.getDeclaredField("descriptor");
+        tableDescriptor.setAccessible(true);
         for (Field field : proto.getDeclaredFields()) {
             Object value = field.get(null);
             if (field.getType() == Descriptors.Descriptor.class) {
@@ -97,6 +99,8 @@ public class ProtocolSchemaTest {
                 descriptors++;
             } else if (field.getType() == GeneratedMessage.FieldAccessorTable.class) {
                 assertNotNull(field.getName(), value);
+                String message = field.getName().replaceFirst("Field(Accessor)?Table$", "");
+                assertEquals(field.getName(), proto.getDeclaredField(message + "Descriptor").get(null), tableDescriptor.get(value));
             }
         }
         assertEquals(messages, descriptors);
